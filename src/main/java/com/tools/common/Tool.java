@@ -44,8 +44,8 @@ public class Tool {
     }
     /**
      * With storage mounted this returns the shared storage root. Otherwise it uses the app's first
-     * Downloads folder on 4.4 and later, creating it if needed, or internal files on older
-     * versions.
+     * Downloads folder on 4.4 and later, creating it if needed, or internal files when that folder
+     * is unavailable or on older versions.
      */
     public static String getFilePath(Context context){
         String downloadPath;
@@ -57,6 +57,9 @@ public class Tool {
             //安卓4.4及以上使用应用外部下载目录
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 File externalFilesDir = context.getExternalFilesDirs(Environment.DIRECTORY_DOWNLOADS)[0];
+                if (externalFilesDir == null) {
+                    externalFilesDir = context.getFilesDir();
+                }
                 if (!externalFilesDir.exists()) {
                     externalFilesDir.mkdirs();
                 }

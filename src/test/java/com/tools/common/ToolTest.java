@@ -73,6 +73,14 @@ public class ToolTest {
         downloads.delete();
         assertEquals(downloads.getAbsolutePath(), Tool.getFilePath(app));
         assertTrue(downloads.isDirectory());
+
+        Context noSharedStorage = new ContextWrapper(app) {
+            @Override
+            public File[] getExternalFilesDirs(String type) {
+                return new File[] {null};
+            }
+        };
+        assertEquals(app.getFilesDir().getAbsolutePath(), Tool.getFilePath(noSharedStorage));
     }
 
     @Test
