@@ -1,7 +1,7 @@
 package com.f1005468593.hxs.ui.activity;
 
 /**
- * The configuration screen of a box configured of a battery.
+ * The battery configuration screen of a box.
  */
 public class ConfBatteryUI extends ConfUI {
 }
